@@ -1,0 +1,5 @@
+package com.tb.starry.skin.kaijiayongshi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
