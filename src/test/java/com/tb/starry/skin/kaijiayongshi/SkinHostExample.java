@@ -19,16 +19,21 @@ import org.robolectric.RuntimeEnvironment;
 public class SkinHostExample {
     public static final String APK = System.getProperty("skin.apk", "target/kaijiayongshi.apk");
 
-    public static ApplicationInfo openSkin(PackageManager pm) {
+    public record Skin(ApplicationInfo app, Resources res) {
+    }
+
+    public static Skin load(Context host) throws PackageManager.NameNotFoundException {
+        PackageManager pm = host.getPackageManager();
         ApplicationInfo app = pm.getPackageArchiveInfo(APK, 0).applicationInfo;
         app.sourceDir = APK;
         app.publicSourceDir = APK;
-        return app;
+        return new Skin(app, pm.getResourcesForApplication(app));
     }
 
-    public static String read(Context host, Resources skin, String packageName, String typeAndName) {
+    public static String read(Context host, Skin loaded, String typeAndName) {
+        Resources skin = loaded.res();
         String[] parts = typeAndName.split("/", 2);
-        int id = parts.length < 2 ? 0 : skin.getIdentifier(parts[1], parts[0], packageName);
+        int id = parts.length < 2 ? 0 : skin.getIdentifier(parts[1], parts[0], loaded.app().packageName);
         if (id == 0) {
             return typeAndName + ": the skin has no such resource";
         }
@@ -48,14 +53,13 @@ public class SkinHostExample {
     @Test
     public void run() throws Exception {
         Context host = RuntimeEnvironment.getApplication();
-        PackageManager pm = host.getPackageManager();
-        ApplicationInfo app = openSkin(pm);
-        Resources skin = pm.getResourcesForApplication(app);
-        System.out.println("package " + app.packageName + ", label " + skin.getString(app.labelRes)
+        Skin skin = load(host);
+        ApplicationInfo app = skin.app();
+        System.out.println("package " + app.packageName + ", label " + skin.res().getString(app.labelRes)
                 + ", icon 0x" + Integer.toHexString(app.icon));
         for (String name : System.getProperty("names", "").split(",")) {
             if (!name.isEmpty()) {
-                System.out.println(read(host, skin, app.packageName, name));
+                System.out.println(read(host, skin, name));
             }
         }
     }

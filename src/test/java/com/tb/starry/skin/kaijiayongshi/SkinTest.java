@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
@@ -29,15 +28,16 @@ public class SkinTest {
     private static final int[] DISABLED = {-android.R.attr.state_enabled};
 
     private Context host;
+    private SkinHostExample.Skin loaded;
     private ApplicationInfo app;
     private Resources skin;
 
     @Before
     public void loadSkin() throws Exception {
         host = RuntimeEnvironment.getApplication();
-        PackageManager pm = host.getPackageManager();
-        app = SkinHostExample.openSkin(pm);
-        skin = pm.getResourcesForApplication(app);
+        loaded = SkinHostExample.load(host);
+        app = loaded.app();
+        skin = loaded.res();
     }
 
     @Test
@@ -96,8 +96,8 @@ public class SkinTest {
     @Test
     public void missingNameIsReportedAndOthersStillRead() {
         assertEquals("color/__no_such: the skin has no such resource",
-                SkinHostExample.read(host, skin, app.packageName, "color/__no_such"));
+                SkinHostExample.read(host, loaded, "color/__no_such"));
         assertEquals("color/__black_font_color = #ff000000",
-                SkinHostExample.read(host, skin, app.packageName, "color/__black_font_color"));
+                SkinHostExample.read(host, loaded, "color/__black_font_color"));
     }
 }
